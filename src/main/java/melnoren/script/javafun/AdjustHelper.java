@@ -55,11 +55,10 @@ public class AdjustHelper {
     private static String appToken = "YOUR_ADJUST_APP_TOKEN";
 
     //Custom event
-    public static void trackCustomEvent(String key,String jpgParam){
+    public static void trackCustomEvent(String key,String callbackId){
         Log.i("CustomEvent ","key:"+key);
         AdjustEvent adjustEvent = new AdjustEvent(key);
-        // The second argument is sent as the event's callback id.
-        adjustEvent.setCallbackId(jpgParam);
+        adjustEvent.setCallbackId(callbackId);
         Adjust.trackEvent(adjustEvent);
     }
 
