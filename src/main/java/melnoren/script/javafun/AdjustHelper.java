@@ -63,12 +63,12 @@ public class AdjustHelper {
     }
 
     //Ad_Revenue
-    public static void trackAdRevenue(String key,int num, String cy){
-        Log.i("Ad_Revenue ","key:"+key+", num: "+num+", cy: "+cy);
+    public static void trackAdRevenue(String key,int revenue, String currency){
+        Log.i("Ad_Revenue ","key:"+key+", num: "+revenue+", cy: "+currency);
         AdjustEvent adjustEvent = new AdjustEvent(key);
-        // num is an int widened to the SDK's revenue value, so 3 is sent as 3.0 and fractions
+        // revenue is an int widened to the SDK's revenue value, so 3 is sent as 3.0 and fractions
         // cannot be passed.
-        adjustEvent.setRevenue(num, cy);
+        adjustEvent.setRevenue(revenue, currency);
         Adjust.trackEvent(adjustEvent);
     }
 
