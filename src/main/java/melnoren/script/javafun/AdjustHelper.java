@@ -72,8 +72,8 @@ public class AdjustHelper {
         Adjust.trackEvent(adjustEvent);
     }
 
-    public static void trackEvent(String _token) {
-        Adjust.trackEvent(new AdjustEvent(_token));
+    public static void trackEvent(String token) {
+        Adjust.trackEvent(new AdjustEvent(token));
     }
 
     public static void initialize(){
